@@ -1,0 +1,86 @@
+// Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer, which no registry here serves: a plain
+// view with a title, back and fullscreen buttons and a thumb; it keeps the URL it was set up with
+// and plays it through android.media.MediaPlayer when the thumb is tapped.
+package com.shuyu.gsyvideoplayer.video
+
+import android.content.Context
+import android.media.MediaPlayer
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import java.io.File
+
+class StandardGSYVideoPlayer(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+
+    val thumbImageViewLayout = FrameLayout(context)
+    val titleTextView = TextView(context)
+    val backButton = TextView(context).apply { text = "返回" }
+    val fullscreenButton = TextView(context).apply { text = "全屏" }
+
+    var url: String? = null
+        private set
+    var isFullscreen = false
+        private set
+    private var thumbPlay = false
+    private var player: MediaPlayer? = null
+
+    init {
+        addView(thumbImageViewLayout, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        addView(LinearLayout(context).apply {
+            addView(backButton)
+            addView(titleTextView, LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+            addView(fullscreenButton)
+        })
+        thumbImageViewLayout.setOnClickListener { if (thumbPlay) play() }
+    }
+
+    fun setThumbPlay(thumbPlay: Boolean) {
+        this.thumbPlay = thumbPlay
+    }
+
+    fun setThumbImageView(view: View) {
+        thumbImageViewLayout.removeAllViews()
+        thumbImageViewLayout.addView(view, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    fun setUpLazy(url: String, cacheWithPlay: Boolean, cachePath: File?, header: Map<String, String>?, title: String): Boolean {
+        this.url = url
+        titleTextView.text = title
+        return true
+    }
+
+    /** Plays in this view; the stand-in only flags full screen. */
+    @Suppress("UNUSED_PARAMETER")
+    fun startWindowFullscreen(context: Context, actionBar: Boolean, statusBar: Boolean): StandardGSYVideoPlayer {
+        isFullscreen = true
+        return this
+    }
+
+    val isPlaying: Boolean
+        get() = player?.isPlaying == true
+
+    private fun play() {
+        release()
+        player = MediaPlayer().apply {
+            setDataSource(url)
+            prepare()
+            start()
+        }
+    }
+
+    fun onVideoPause() {
+        player?.takeIf { it.isPlaying }?.pause()
+    }
+
+    fun onVideoResume() {
+        player?.takeIf { !it.isPlaying }?.start()
+    }
+
+    fun release() {
+        player?.release()
+        player = null
+    }
+}
