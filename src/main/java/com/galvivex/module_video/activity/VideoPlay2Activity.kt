@@ -104,6 +104,7 @@ class VideoPlay2Activity : BaseActivity<VideoPlayActivityVM, ActivityVideoPlay2B
             // Labels are built from positions and are unique, so the clicked label's index is the
             // episode's index in videoBeans.
             initVideoData(videoBeans[catalogueAdapter.data.indexOf(it)])
+            binding.tvLearnNumber.text = videoAdapter.learnNumberList[catalogueAdapter.data.indexOf(it)]
         }
         binding.rvCatalogue.adapter = catalogueAdapter
         catalogueAdapter.setSelectedItem(catalogueAdapter.data[videoBeans.indexOf(videoBean)])
