@@ -10,14 +10,11 @@ import com.lansadex.module_home.App
 import com.lansadex.phone.startStandIns
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /** Starts the stand-in servers and joins ARouter to this test's application. */
 fun startApp(): App {
     startStandIns()
-    // frames run as the clock passes, instead of each vsync moving the clock a frame on
-    ShadowChoreographer.setPaused(true)
     val app = RuntimeEnvironment.getApplication() as App
     ARouter.openDebug()
     ARouter.getInstance().destroy()

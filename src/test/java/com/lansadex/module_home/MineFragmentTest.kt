@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +41,8 @@ class MineFragmentTest {
     fun confirmedClearingEmptiesTheCacheAndClosesTheWaitDialog() {
         home.tap("清除缓存")
         assertTrue(home.shows("您确定要清除缓存吗?"))
+        // frames run as the clock passes, so that the wait dialog's animation does not move the clock on
+        ShadowChoreographer.setPaused(true)
         home.tap("确定")
         assertFalse(cached.exists())
         assertEquals(0, app.cacheDir.listFiles()!!.size)
