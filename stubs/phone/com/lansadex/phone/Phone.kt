@@ -2,7 +2,8 @@
 // servers, launches the launcher activity and lets a person drive it from standard input:
 //   tap <text or id name> | back | shot <file.png> | quit
 // After each command it runs the main looper until the app's background work has answered and
-// prints the screen: the visible texts ([id] for a clickable view without text), the latest toast.
+// prints the screen: the visible texts ([id] for a clickable view without text), the open
+// dialogs and a toast that came up since.
 package com.lansadex.phone
 
 import android.app.Activity
@@ -13,6 +14,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.Toast
+import com.kongzue.dialogx.interfaces.BaseDialog
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -41,6 +44,7 @@ class PhoneSession {
 
     private val stack = ArrayList<ActivityController<out Activity>>()
     private val top get() = stack.last().get()
+    private var shownToast: Toast? = null
 
     @Test
     fun run() {
@@ -110,7 +114,10 @@ class PhoneSession {
         val lines = ArrayList<String>()
         collect(top.window.decorView.rootView, lines)
         lines.forEach { println("  $it") }
-        ShadowToast.getTextOfLatestToast()?.let { println("  toast: $it") }
+        BaseDialog.getRunningDialogList().forEach { println("  dialog: ${it.javaClass.simpleName}") }
+        val toast = ShadowToast.getLatestToast()
+        if (toast != null && toast !== shownToast) println("  toast: ${ShadowToast.getTextOfLatestToast()}")
+        shownToast = toast
         println("> ")
     }
 
