@@ -8,6 +8,5 @@ object AdSwitchManger {
 
     @Suppress("UNUSED_PARAMETER")
     fun loadInformationFlowAd(activity: Activity?, tag: String, container: ViewGroup) {
-        container.removeAllViews()
     }
 }

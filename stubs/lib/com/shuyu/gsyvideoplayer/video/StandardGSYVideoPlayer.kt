@@ -21,8 +21,6 @@ class StandardGSYVideoPlayer(context: Context, attrs: AttributeSet? = null) : Fr
 
     var url: String? = null
         private set
-    var isFullscreen = false
-        private set
     private var thumbPlay = false
     private var player: MediaPlayer? = null
 
@@ -52,12 +50,9 @@ class StandardGSYVideoPlayer(context: Context, attrs: AttributeSet? = null) : Fr
         return true
     }
 
-    /** Plays in this view; the stand-in only flags full screen. */
+    /** The stand-in keeps playing in this view. */
     @Suppress("UNUSED_PARAMETER")
-    fun startWindowFullscreen(context: Context, actionBar: Boolean, statusBar: Boolean): StandardGSYVideoPlayer {
-        isFullscreen = true
-        return this
-    }
+    fun startWindowFullscreen(context: Context, actionBar: Boolean, statusBar: Boolean) = this
 
     val isPlaying: Boolean
         get() = player?.isPlaying == true
