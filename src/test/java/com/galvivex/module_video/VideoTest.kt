@@ -20,6 +20,7 @@ import com.lansadex.module_home.ui.HomeActivity
 import com.lansadex.phone.StandInServers
 import com.lansadex.shows
 import com.lansadex.startApp
+import com.lansadex.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -70,6 +71,13 @@ class VideoTest {
         assertEquals(VideoPlay2Activity::class.java.name, started.component!!.className)
         assertEquals(adapter.data[1], Gson().fromJson(started.getStringExtra("video_bean"), SearchLists::class.java))
         assertEquals(Gson().toJson(adapter.data), started.getStringExtra("video_beans"))
+
+        home.tap("我的")
+        home.tap("发现")
+        val shown = home.findViewById<RecyclerView>(R.id.rv_video).adapter as VideoAdapter
+        idleUntil { shown.data.size >= beans.size }
+        idleFor(1000)
+        assertEquals(beans.size, shown.data.size)
     }
 
     @Test
@@ -101,6 +109,9 @@ class VideoTest {
         assertFalse(player.isPlaying)
         controller.resume()
         assertTrue(player.isPlaying)
+        idleFor(61_000)
+        controller.pause().resume()
+        assertFalse(player.isPlaying)
         player.backButton.performClick()
         assertTrue(activity.isFinishing)
     }
@@ -125,6 +136,9 @@ class VideoTest {
         assertFalse(utils.isPlaying)
         controller.resume()
         assertTrue(utils.isPlaying)
+        idleFor(61_000)
+        controller.pause().resume()
+        assertFalse(utils.isPlaying)
         controller.pause().stop().destroy()
         assertNotSame(utils, MediaPlayerUtils.getInstance())
     }
@@ -165,11 +179,14 @@ class VideoTest {
     }
 
     @Test
-    fun anUnknownVideoLeavesThePlayerWithoutURL() {
+    fun anUnknownVideoSaysSoAndLeavesThePlayerWithoutURL() {
         val missing = SearchLists("missing", "", "no_such_vid")
         val activity = Robolectric.buildActivity(VideoPlay2Activity::class.java, playerIntent(VideoPlay2Activity::class.java, missing, listOf(missing))).setup().get()
-        idleFor(1000)
+        idleUntil { activity.shows("视频加载失败") }
+        assertFalse(activity.shows("加载中..."))
         assertNull(activity.binding.video.url)
+        activity.binding.video.thumbImageViewLayout.performClick()
+        assertFalse(activity.binding.video.isPlaying)
         assertFalse(activity.isFinishing)
     }
 }

@@ -23,6 +23,7 @@ class StandardGSYVideoPlayer(context: Context, attrs: AttributeSet? = null) : Fr
         private set
     private var thumbPlay = false
     private var player: MediaPlayer? = null
+    private var pausedWithScreen = false
 
     init {
         addView(thumbImageViewLayout, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
@@ -31,7 +32,7 @@ class StandardGSYVideoPlayer(context: Context, attrs: AttributeSet? = null) : Fr
             addView(titleTextView, LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
             addView(fullscreenButton)
         })
-        thumbImageViewLayout.setOnClickListener { if (thumbPlay) play() }
+        thumbImageViewLayout.setOnClickListener { if (thumbPlay && url != null) play() }
     }
 
     fun setThumbPlay(thumbPlay: Boolean) {
@@ -67,11 +68,13 @@ class StandardGSYVideoPlayer(context: Context, attrs: AttributeSet? = null) : Fr
     }
 
     fun onVideoPause() {
-        player?.takeIf { it.isPlaying }?.pause()
+        pausedWithScreen = player?.takeIf { it.isPlaying }?.pause() != null
     }
 
+    /** Plays on only what onVideoPause paused; a video that has ended stays ended. */
     fun onVideoResume() {
-        player?.takeIf { !it.isPlaying }?.start()
+        if (pausedWithScreen) player?.start()
+        pausedWithScreen = false
     }
 
     fun release() {

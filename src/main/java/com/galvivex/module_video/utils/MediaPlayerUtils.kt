@@ -13,6 +13,8 @@ class MediaPlayerUtils private constructor() {
     var isSetResource = false
         private set
 
+    private var isPaused = false
+
     val isPlaying: Boolean
         get() = player.isPlaying
 
@@ -30,6 +32,7 @@ class MediaPlayerUtils private constructor() {
     fun reset() {
         player.reset()
         isSetResource = false
+        isPaused = false
     }
 
     /** Sets the source and prepares it, dropping any source set before. */
@@ -42,6 +45,7 @@ class MediaPlayerUtils private constructor() {
 
     fun start() {
         player.start()
+        isPaused = false
         statusListener?.invoke(STATUS_START)
     }
 
@@ -49,13 +53,15 @@ class MediaPlayerUtils private constructor() {
         player.setDisplay(holder)
     }
 
+    /** Plays on only what pause() paused; a video that has ended stays ended. */
     fun resume() {
-        if (isSetResource && !player.isPlaying) start()
+        if (isSetResource && isPaused) start()
     }
 
     fun pause() {
         if (isSetResource && player.isPlaying) {
             player.pause()
+            isPaused = true
             statusListener?.invoke(STATUS_PAUSE)
         }
     }

@@ -19,23 +19,21 @@ class HomeActivity : BaseActivity<OldBaseViewModel, ActivityHomeBinding>(
     OldBaseViewModel::class.java
 ) {
 
-    private val discover by lazy { page(HomeModuleRoute.DISCOVER_PAGE) }
-    private val mine by lazy { page(HomeModuleRoute.MINE_PAGE) }
-
     override fun initView() {
-        binding.tvDiscover.setOnClickListener { showPage(discover) }
-        binding.tvMine.setOnClickListener { showPage(mine) }
+        binding.tvDiscover.setOnClickListener { showPage(HomeModuleRoute.DISCOVER_PAGE) }
+        binding.tvMine.setOnClickListener { showPage(HomeModuleRoute.MINE_PAGE) }
         binding.tvStarPairing.setOnClickListener { openPairing(StarActivity.STAR_PAIRING) }
         binding.tvZodiacPairing.setOnClickListener { openPairing(StarActivity.ZODIAC_PAIRING) }
-        showPage(discover)
+        showPage(HomeModuleRoute.DISCOVER_PAGE)
     }
 
     private fun page(path: String) = ARouter.getInstance().build(path).navigation() as Fragment
 
-    private fun showPage(fragment: Fragment) {
-        binding.tvDiscover.isSelected = fragment === discover
-        binding.tvMine.isSelected = fragment === mine
-        supportFragmentManager.beginTransaction().replace(R.id.fl_home, fragment).commit()
+    /** A fresh page each time: a page shown before keeps its filled list, which would fill twice. */
+    private fun showPage(path: String) {
+        binding.tvDiscover.isSelected = path == HomeModuleRoute.DISCOVER_PAGE
+        binding.tvMine.isSelected = path == HomeModuleRoute.MINE_PAGE
+        supportFragmentManager.beginTransaction().replace(R.id.fl_home, page(path)).commit()
     }
 
     private fun openPairing(page: String) {
