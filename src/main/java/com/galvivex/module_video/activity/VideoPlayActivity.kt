@@ -128,7 +128,7 @@ class VideoPlayActivity : BaseActivity<VideoPlayActivityVM, ActivityVideoPlayBin
 
     override fun onDestroy() {
         // The singleton player is torn down with this screen.
-        MediaPlayerUtils.getInstance().destory()
+        MediaPlayerUtils.getInstance().destroy()
 
         super.onDestroy()
     }

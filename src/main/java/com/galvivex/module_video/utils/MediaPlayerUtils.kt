@@ -3,7 +3,7 @@ package com.galvivex.module_video.utils
 import android.media.MediaPlayer
 import android.view.SurfaceHolder
 
-/** One MediaPlayer for the app; after destory() the next getInstance() makes a new one. */
+/** One MediaPlayer for the app; after destroy() the next getInstance() makes a new one. */
 class MediaPlayerUtils private constructor() {
 
     private val player = MediaPlayer()
@@ -66,7 +66,7 @@ class MediaPlayerUtils private constructor() {
         }
     }
 
-    fun destory() {
+    fun destroy() {
         player.release()
         instance = null
     }
