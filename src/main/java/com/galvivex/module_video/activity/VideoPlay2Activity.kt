@@ -80,7 +80,7 @@ class VideoPlay2Activity : BaseActivity<VideoPlayActivityVM, ActivityVideoPlay2B
         // setUpLazy has the URL.
         lifecycleScope.launch {
             model?.getVideoUrl(videoBean.vid) { playUrl ->
-                binding.video.setUpLazy(playUrl, false, null, null, "${videoBean.title}")
+                binding.video.setUpLazy(playUrl, false, null, null, videoBean.title)
                 // 停止圆形进度框
                 stopLoading()
             }

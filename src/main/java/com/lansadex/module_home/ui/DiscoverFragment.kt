@@ -38,9 +38,9 @@ class DiscoverFragment :
             // callbacks have already arrived.
             startActivity(
                 Intent(requireContext(), VideoPlay2Activity::class.java)
-                    .putExtra("video_bean", Gson().toJson(it))
+                    .putExtra(VideoPlay2Activity.VIDEO_BEAN, Gson().toJson(it))
                     .putExtra(
-                        "video_beans",
+                        VideoPlay2Activity.VIDEO_BEANS,
                         Gson().toJson(videoAdapter.data)
                     )
             )
